@@ -1,0 +1,7 @@
+package mc.defibrillator.gui.util
+
+import mc.defibrillator.gui.data.GuiStateComposite
+
+internal object GuiUtilToGuiEntryClosure10x1 : (Int, GuiStateComposite) -> Unit {
+    override fun invoke(data: Int, composite: GuiStateComposite) {}
+}
