@@ -1,7 +1,6 @@
 package mc.defibrillator
 
-import mc.defibrillator.gui.data.ClickMode
-import mc.defibrillator.gui.data.GuiStateComposite
+import mc.defibrillator.gui.data.*
 import mc.defibrillator.gui.util.toGuiEntry
 import net.minecraft.nbt.*
 

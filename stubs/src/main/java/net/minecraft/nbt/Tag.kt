@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT tags: only what the mod, its example and its tests call.
+// Stand-in for Minecraft's NBT tags.
 package net.minecraft.nbt
 
 interface Tag

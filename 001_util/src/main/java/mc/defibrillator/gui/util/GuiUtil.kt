@@ -1,7 +1,6 @@
 package mc.defibrillator.gui.util
 
-import mc.defibrillator.gui.data.ClickMode
-import mc.defibrillator.gui.data.GuiStateComposite
+import mc.defibrillator.gui.data.*
 import net.minecraft.nbt.*
 
 fun toGuiEntry(tag: Tag, name: String): (Int, GuiStateComposite) -> Unit = when (tag) {

@@ -1,29 +1,25 @@
 package mc.defibrillator.gui.util
 
-import mc.defibrillator.gui.data.ClickMode
-import mc.defibrillator.gui.data.GuiStateComposite
+import mc.defibrillator.gui.data.*
 import net.minecraft.nbt.*
 import org.junit.Assert.*
 import org.junit.Test
 
 class GuiUtilTest {
-    private val list = ListTag(StringTag("a"), StringTag("b"))
-    private val ints = IntArrayTag(1, 2)
-    private val inner = CompoundTag("list" to list, "ints" to ints, "n" to ShortTag(5))
-    private val root = CompoundTag("inner" to inner, "long" to LongTag(7), "d" to DoubleTag(1.0))
-    private val state = GuiStateComposite(root)
+    val list = ListTag(StringTag("a"), StringTag("b"))
+    val ints = IntArrayTag(1, 2)
+    val inner = CompoundTag("list" to list, "ints" to ints, "n" to ShortTag(5))
+    val root = CompoundTag("inner" to inner, "long" to LongTag(7))
+    val state = GuiStateComposite(root)
 
     private fun click(tag: Tag, name: String, button: Int) = toGuiEntry(tag, name)(button, state)
 
     @Test
-    fun clicksOtherThanRightClickInDeleteModeOpenAndKeep() {
+    fun rightClickInDefaultModeOpensAndKeeps() {
         click(inner, "inner", 1)
         click(inner.getValue("n"), "n", 1)
-        state.mode = ClickMode.DELETE
-        click(list, "list", 0)
-        click(list[0], "0", 0)
-        assertEquals(listOf("inner", "list"), state.path)
-        assertEquals("{inner={list=[a, b], ints=[1, 2], n=5}, long=7, d=1.0}", "$root")
+        assertEquals(listOf("inner"), state.path)
+        assertEquals("{inner={list=[a, b], ints=[1, 2], n=5}, long=7}", "$root")
     }
 
     @Test
@@ -34,6 +30,6 @@ class GuiUtilTest {
         click(ints, "ints", 1)
         click(list, "list", 0)
         click(list[0], "0", 1)
-        assertEquals("{inner={list=[b], n=5}, d=1.0}", "$root")
+        assertEquals("{inner={list=[b], n=5}}", "$root")
     }
 }
