@@ -4,17 +4,17 @@ import mc.defibrillator.gui.data.*
 import net.minecraft.nbt.*
 
 fun toGuiEntry(tag: Tag, name: String): (Int, GuiStateComposite) -> Unit = when (tag) {
-    is ByteTag -> GuiUtilToGuiEntryClosure2(name)
-    is CompoundTag -> GuiUtilToGuiEntryClosure3(name)
-    is DoubleTag -> GuiUtilToGuiEntryClosure4(name)
-    is FloatTag -> GuiUtilToGuiEntryClosure5(name)
-    is IntArrayTag -> GuiUtilToGuiEntryClosure6(name)
-    is IntTag -> GuiUtilToGuiEntryClosure7(name)
-    is ListTag -> GuiUtilToGuiEntryClosure8(name)
-    is LongArrayTag -> GuiUtilToGuiEntryClosure9(name)
-    is LongTag -> GuiUtilToGuiEntryClosure10(name)
-    is ShortTag -> GuiUtilToGuiEntryClosure11(name)
-    is StringTag -> GuiUtilToGuiEntryClosure12(name)
+    is ByteTag -> ByteTagEntry(name)
+    is CompoundTag -> CompoundTagEntry(name)
+    is DoubleTag -> DoubleTagEntry(name)
+    is FloatTag -> FloatTagEntry(name)
+    is IntArrayTag -> IntArrayTagEntry(name)
+    is IntTag -> IntTagEntry(name)
+    is ListTag -> ListTagEntry(name)
+    is LongArrayTag -> LongArrayTagEntry(name)
+    is LongTag -> LongTagEntry(name)
+    is ShortTag -> ShortTagEntry(name)
+    is StringTag -> StringTagEntry(name)
     else -> error("No GUI entry for $tag")
 }
 

@@ -2,9 +2,9 @@ package mc.defibrillator.gui.util
 
 import mc.defibrillator.gui.data.GuiStateComposite
 
-internal class GuiUtilToGuiEntryClosure4(private val name: String) : (Int, GuiStateComposite) -> Unit {
+internal class StringTagEntry(private val name: String) : (Int, GuiStateComposite) -> Unit {
     override fun invoke(data: Int, composite: GuiStateComposite) {
-        // An empty action is passed, so only modeOrDo's own handling takes effect.
+        // The name is fixed at construction, and each call reuses it unchanged.
         modeOrDo(data, name, composite) { _, _ -> }
     }
 }

@@ -2,6 +2,6 @@ package mc.defibrillator.gui.util
 
 import mc.defibrillator.gui.data.GuiStateComposite
 
-internal object GuiUtilToGuiEntryClosure10x1 : (Int, GuiStateComposite) -> Unit {
+internal object EmptyAction : (Int, GuiStateComposite) -> Unit {
     override fun invoke(data: Int, composite: GuiStateComposite) {}
 }

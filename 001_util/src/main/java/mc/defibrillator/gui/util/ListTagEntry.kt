@@ -2,9 +2,9 @@ package mc.defibrillator.gui.util
 
 import mc.defibrillator.gui.data.GuiStateComposite
 
-internal class GuiUtilToGuiEntryClosure9(private val name: String) : (Int, GuiStateComposite) -> Unit {
+internal class ListTagEntry(private val name: String) : (Int, GuiStateComposite) -> Unit {
     override fun invoke(data: Int, composite: GuiStateComposite) {
-        // There is no extra logic here; every call delegates straight to modeOrOpen.
+        // This entry opens via modeOrOpen rather than running a custom action.
         modeOrOpen(data, name, composite)
     }
 }

@@ -2,9 +2,9 @@ package mc.defibrillator.gui.util
 
 import mc.defibrillator.gui.data.GuiStateComposite
 
-internal class GuiUtilToGuiEntryClosure6(private val name: String) : (Int, GuiStateComposite) -> Unit {
+internal class CompoundTagEntry(private val name: String) : (Int, GuiStateComposite) -> Unit {
     override fun invoke(data: Int, composite: GuiStateComposite) {
-        // The stored name and incoming data are forwarded to modeOrOpen unchanged.
+        // Unlike the modeOrDo entries, this one hands off to modeOrOpen instead.
         modeOrOpen(data, name, composite)
     }
 }

@@ -2,9 +2,9 @@ package mc.defibrillator.gui.util
 
 import mc.defibrillator.gui.data.GuiStateComposite
 
-internal class GuiUtilToGuiEntryClosure3(private val name: String) : (Int, GuiStateComposite) -> Unit {
+internal class IntArrayTagEntry(private val name: String) : (Int, GuiStateComposite) -> Unit {
     override fun invoke(data: Int, composite: GuiStateComposite) {
-        // Unlike the modeOrDo entries, this one hands off to modeOrOpen instead.
+        // The stored name and incoming data are forwarded to modeOrOpen unchanged.
         modeOrOpen(data, name, composite)
     }
 }

@@ -2,9 +2,9 @@ package mc.defibrillator.gui.util
 
 import mc.defibrillator.gui.data.GuiStateComposite
 
-internal class GuiUtilToGuiEntryClosure11(private val name: String) : (Int, GuiStateComposite) -> Unit {
+internal class ByteTagEntry(private val name: String) : (Int, GuiStateComposite) -> Unit {
     override fun invoke(data: Int, composite: GuiStateComposite) {
-        // The no-op lambda leaves all behaviour for this entry to modeOrDo.
+        // The empty lambda means this entry adds no action of its own.
         modeOrDo(data, name, composite) { _, _ -> }
     }
 }

@@ -2,9 +2,9 @@ package mc.defibrillator.gui.util
 
 import mc.defibrillator.gui.data.GuiStateComposite
 
-internal class GuiUtilToGuiEntryClosure12(private val name: String) : (Int, GuiStateComposite) -> Unit {
+internal class FloatTagEntry(private val name: String) : (Int, GuiStateComposite) -> Unit {
     override fun invoke(data: Int, composite: GuiStateComposite) {
-        // The name is fixed at construction, and each call reuses it unchanged.
+        // The action lambda ignores both arguments and does nothing when it is invoked.
         modeOrDo(data, name, composite) { _, _ -> }
     }
 }

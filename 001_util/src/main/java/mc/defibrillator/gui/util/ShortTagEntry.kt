@@ -2,9 +2,9 @@ package mc.defibrillator.gui.util
 
 import mc.defibrillator.gui.data.GuiStateComposite
 
-internal class GuiUtilToGuiEntryClosure2(private val name: String) : (Int, GuiStateComposite) -> Unit {
+internal class ShortTagEntry(private val name: String) : (Int, GuiStateComposite) -> Unit {
     override fun invoke(data: Int, composite: GuiStateComposite) {
-        // The empty lambda means this entry adds no action of its own.
+        // The no-op lambda leaves all behaviour for this entry to modeOrDo.
         modeOrDo(data, name, composite) { _, _ -> }
     }
 }

@@ -2,9 +2,9 @@ package mc.defibrillator.gui.util
 
 import mc.defibrillator.gui.data.GuiStateComposite
 
-internal class GuiUtilToGuiEntryClosure5(private val name: String) : (Int, GuiStateComposite) -> Unit {
+internal class IntTagEntry(private val name: String) : (Int, GuiStateComposite) -> Unit {
     override fun invoke(data: Int, composite: GuiStateComposite) {
-        // The action lambda ignores both arguments and does nothing when it is invoked.
+        // modeOrDo receives a do-nothing action; name and data pass through untouched.
         modeOrDo(data, name, composite) { _, _ -> }
     }
 }

@@ -2,9 +2,9 @@ package mc.defibrillator.gui.util
 
 import mc.defibrillator.gui.data.GuiStateComposite
 
-internal class GuiUtilToGuiEntryClosure8(private val name: String) : (Int, GuiStateComposite) -> Unit {
+internal class LongArrayTagEntry(private val name: String) : (Int, GuiStateComposite) -> Unit {
     override fun invoke(data: Int, composite: GuiStateComposite) {
-        // This entry opens via modeOrOpen rather than running a custom action.
+        // There is no extra logic here; every call delegates straight to modeOrOpen.
         modeOrOpen(data, name, composite)
     }
 }

@@ -2,9 +2,9 @@ package mc.defibrillator.gui.util
 
 import mc.defibrillator.gui.data.GuiStateComposite
 
-internal class GuiUtilToGuiEntryClosure7(private val name: String) : (Int, GuiStateComposite) -> Unit {
+internal class DoubleTagEntry(private val name: String) : (Int, GuiStateComposite) -> Unit {
     override fun invoke(data: Int, composite: GuiStateComposite) {
-        // modeOrDo receives a do-nothing action; name and data pass through untouched.
+        // An empty action is passed, so only modeOrDo's own handling takes effect.
         modeOrDo(data, name, composite) { _, _ -> }
     }
 }
